@@ -37,7 +37,7 @@ public class FEUtility {
 	private FEDAO getDAO() {
 		// Fetched once per instance and reused by every later call on it.
 		if (dao == null) {
-			dao = (FEDAO) FEDAOFactory.getDAOFactory().getDAO();
+			dao = FEDAOFactory.getDAOFactory().getDAO();
 		}
 		return dao;
 	}
@@ -184,8 +184,7 @@ public class FEUtility {
 		today.add(Calendar.DAY_OF_YEAR, dayCount);
 		
 		SimpleDateFormat sdf = new SimpleDateFormat(FEConstants.DATE_FORMAT, Locale.ENGLISH);
-		String s = sdf.format(today.getTime());
-		return s;
+		return sdf.format(today.getTime());
 	}
 
 	public static Date formateDate(Calendar calendar2) {
@@ -193,8 +192,7 @@ public class FEUtility {
 		// A null calendar yields null. Otherwise the same millisecond instant becomes a
 		// java.sql.Date.
 		if (calendar2 != null){
-			Long utime = calendar2.getTimeInMillis();
-			date = new Date(utime);
+			date = new Date(calendar2.getTimeInMillis());
 		}
 		return date;
 	}

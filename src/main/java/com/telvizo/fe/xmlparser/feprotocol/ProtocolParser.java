@@ -14,7 +14,6 @@ public class ProtocolParser {
      * fails the cast with ClassCastException. Malformed XML throws.
      */
     public Protocol getProtocolData(String xmlString) throws Exception {
-        Protocol protocol = null;
         // Built on every call from the package path, which is resolved through ObjectFactory.
         JAXBContext jaxbContext = JAXBContext.newInstance("com.telvizo.fe.xmlparser.feprotocol");
         Unmarshaller unmarshaller = jaxbContext.createUnmarshaller();
@@ -22,7 +21,6 @@ public class ProtocolParser {
         // External entities are not resolved while reading the protocol XML
         XMLInputFactory inputFactory = XMLInputFactory.newInstance();
         inputFactory.setProperty(XMLInputFactory.IS_SUPPORTING_EXTERNAL_ENTITIES, Boolean.FALSE);
-        protocol = (Protocol) unmarshaller.unmarshal(inputFactory.createXMLStreamReader(reader));
-        return protocol;
+        return (Protocol) unmarshaller.unmarshal(inputFactory.createXMLStreamReader(reader));
     }
 }
