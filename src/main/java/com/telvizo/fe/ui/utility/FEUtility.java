@@ -77,9 +77,9 @@ public class FEUtility {
 		dataKey.add(pl.getName());
 		dataValue.add("");
 		stepNameList.add(pl.getName());
-		dataKey.add("Protocol Properties");
+		dataKey.add(FEConstants.PROTOCOL_PROPERTIES);
 		dataValue.add("");
-		stepNameList.add("Protocol Properties");
+		stepNameList.add(FEConstants.PROTOCOL_PROPERTIES);
 		dataKey.add("Date and Time");
 		dataValue.add(pl.getDate());
 		dataKey.add("Protocol Version");
@@ -114,8 +114,8 @@ public class FEUtility {
 				dataValue.add("False");
 			}
 		}
-		stepNameList.add("Protocol Steps");
-		dataKey.add("Protocol Steps");
+		stepNameList.add(FEConstants.PROTOCOL_STEPS);
+		dataKey.add(FEConstants.PROTOCOL_STEPS);
 		dataValue.add("");
 		for (Step st : stp) {
 			// Only the text "false", ignoring case, skips a step here. The heading loop above
