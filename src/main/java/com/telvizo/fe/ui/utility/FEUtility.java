@@ -138,13 +138,13 @@ public class FEUtility {
 		return convertMapTo2DArray(dataKey, dataValue);
 	}
 
-	public Object[][] convertMapTo2DArray(ArrayList<String> dataKey2, ArrayList<String> dataValue2) {
+	public Object[][] convertMapTo2DArray(ArrayList<String> keys, ArrayList<String> values) {
 		// The row count comes from the key list, so the value list must be at least as long.
-		int numRows = dataKey2.size();
+		int numRows = keys.size();
 		Object[][] dataTblData = new Object[numRows][2];
 		for (int i = 0; i < numRows; i++) {
-			dataTblData[i][0] = dataKey2.get(i);
-			dataTblData[i][1] = dataValue2.get(i);
+			dataTblData[i][0] = keys.get(i);
+			dataTblData[i][1] = values.get(i);
 		}
 		return dataTblData;
 	}
@@ -187,12 +187,12 @@ public class FEUtility {
 		return sdf.format(today.getTime());
 	}
 
-	public static Date formateDate(Calendar calendar2) {
+	public static Date formateDate(Calendar calendar) {
 		Date date = null;
 		// A null calendar yields null. Otherwise the same millisecond instant becomes a
 		// java.sql.Date.
-		if (calendar2 != null){
-			date = new Date(calendar2.getTimeInMillis());
+		if (calendar != null){
+			date = new Date(calendar.getTimeInMillis());
 		}
 		return date;
 	}
