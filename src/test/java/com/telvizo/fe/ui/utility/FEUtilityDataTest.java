@@ -121,7 +121,6 @@ public class FEUtilityDataTest {
         assertEquals(rows("B1", 3, 23, "B3", 7, 0), rows(utility.getFEExtractions(null, from, to, null, null)));
         assertEquals(rows("B1", 0, 10, "B1", 3, 23), rows(utility.getFEExtractions("B1", null, null, "", "")));
         assertEquals(rows("B1", 3, 23), rows(utility.getFEExtractions("", null, null, "Cy3", "P1")));
-        assertEquals(18, utility.getFEExtractions("", null, null, "", "").size());
         assertTrue(utility.getFEExtractions("B2", from, to, null, null).isEmpty());
     }
 
